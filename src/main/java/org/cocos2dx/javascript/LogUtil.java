@@ -1,0 +1,9 @@
+package org.cocos2dx.javascript;
+
+import android.util.Log;
+
+public class LogUtil {
+    public static void log(String msg) {
+        Log.d("LogUtil", msg);
+    }
+}
