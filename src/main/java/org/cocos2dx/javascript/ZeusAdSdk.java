@@ -113,9 +113,9 @@ public class ZeusAdSdk extends SdkBase {
     @Override
     public void showNativeAd(Activity activity, AdParams adParams) {
         // Native ad spans the whole screen, size given in dp
-        WindowManager mWindowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
-        DisplayMetrics mDisplayMetrics = new DisplayMetrics();
-        mWindowManager.getDefaultDisplay().getMetrics(mDisplayMetrics);
+        WindowManager windowManager = (WindowManager) activity.getSystemService(Context.WINDOW_SERVICE);
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         // The ad is placed at the top-left origin and sized to the full display, so nothing of the
         // screen stays uncovered.
@@ -123,8 +123,8 @@ public class ZeusAdSdk extends SdkBase {
         float realY = 0;
         // Pixels divided by density give dp, e.g. 1080 px at density 3.0 is 360 dp; the int cast
         // below truncates any fraction.
-        float realWidth = mDisplayMetrics.widthPixels / mDisplayMetrics.density;
-        float realHeight = mDisplayMetrics.heightPixels / mDisplayMetrics.density;
+        float realWidth = displayMetrics.widthPixels / displayMetrics.density;
+        float realHeight = displayMetrics.heightPixels / displayMetrics.density;
 
         aresAdSdk.showNativeAd(activity, adParams.adId, (int)realX, (int)realY, (int)realWidth, (int)realHeight);
     }
