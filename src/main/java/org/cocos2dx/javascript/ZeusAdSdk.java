@@ -119,14 +119,12 @@ public class ZeusAdSdk extends SdkBase {
 
         // The ad is placed at the top-left origin and sized to the full display, so nothing of the
         // screen stays uncovered.
-        float realX = 0;
-        float realY = 0;
         // Pixels divided by density give dp, e.g. 1080 px at density 3.0 is 360 dp; the int cast
         // below truncates any fraction.
         float realWidth = displayMetrics.widthPixels / displayMetrics.density;
         float realHeight = displayMetrics.heightPixels / displayMetrics.density;
 
-        aresAdSdk.showNativeAd(activity, adParams.adId, (int)realX, (int)realY, (int)realWidth, (int)realHeight);
+        aresAdSdk.showNativeAd(activity, adParams.adId, 0, 0, (int)realWidth, (int)realHeight);
     }
 
     @Override
